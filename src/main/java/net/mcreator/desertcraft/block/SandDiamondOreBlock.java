@@ -1,0 +1,20 @@
+package net.mcreator.desertcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SandDiamondOreBlock extends Block {
+	/**
+	 * Hardness 1.55 and blast resistance 10 override the caller's strength.
+	 */
+	public SandDiamondOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SAND).strength(1.55f, 10f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.desertcraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DesertEndermanEntity extends Monster {
+	public DesertEndermanEntity(EntityType<DesertEndermanEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the game's CreeperModel: the creeper drawn from its root part as it is.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.CreeperRenderState;
+
+public class CreeperModel extends EntityModel<CreeperRenderState> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's Holder: a reference to a registered value.
+package net.minecraft.core;
+
+public interface Holder<T> {
+}

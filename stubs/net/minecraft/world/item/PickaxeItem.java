@@ -1,0 +1,8 @@
+// Stands in for the game's PickaxeItem: here a tool that keeps its values as the digging tools do.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's ShovelItem: here a tool that keeps its values as the digging tools do.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

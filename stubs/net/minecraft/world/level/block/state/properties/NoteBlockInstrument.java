@@ -1,0 +1,6 @@
+// Stands in for the game's NoteBlockInstrument: the sound a note block makes above a block.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, SNARE
+}

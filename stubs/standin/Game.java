@@ -128,7 +128,7 @@ public class Game {
 		}
 	}
 
-	/** The id an item was registered under. */
+	/** The id a value was registered under, or null where it was not. */
 	public ResourceLocation idOf(Object value) {
 		for (Map<ResourceLocation, Object> registry : registries.values())
 			for (Map.Entry<ResourceLocation, Object> entry : registry.entrySet())

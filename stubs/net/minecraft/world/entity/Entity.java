@@ -1,17 +1,15 @@
-// Stands in for the game's Entity: its type, its world, its age and where it looks.
+// Stands in for the game's Entity: its type, its age and where it looks.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	protected final Level level;
 	public int tickCount;
 	public float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {

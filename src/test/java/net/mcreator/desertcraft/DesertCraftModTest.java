@@ -158,7 +158,7 @@ public class DesertCraftModTest {
 			assertEquals(creatures.contains(mob) ? MobCategory.CREATURE : MobCategory.MONSTER, type.getCategory(), mob);
 			assertSame(type, ((SpawnEggItem) holder(DesertCraftModItems.class, mob + "_spawn_egg").get()).getType(), mob);
 			String entityClass = Arrays.stream(mob.split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
-			assertEquals(entityClass.replace("Scorpion", "Scopion") + "Entity", type.create(game.level).getClass().getSimpleName());
+			assertEquals(entityClass + "Entity", type.create(game.level).getClass().getSimpleName());
 		}
 	}
 

@@ -7,7 +7,7 @@ import net.mcreator.desertcraft.entity.DesertCatEntity;
 import net.mcreator.desertcraft.entity.DesertCowEntity;
 import net.mcreator.desertcraft.entity.DesertEndermanEntity;
 import net.mcreator.desertcraft.entity.DesertFoxEntity;
-import net.mcreator.desertcraft.entity.DesertScopionEntity;
+import net.mcreator.desertcraft.entity.DesertScorpionEntity;
 import net.mcreator.desertcraft.entity.DesertSilverfishEntity;
 import net.mcreator.desertcraft.entity.DesertSnifferEntity;
 import net.mcreator.desertcraft.entity.DesertSpiderEntity;
@@ -48,7 +48,7 @@ public class DesertCraftModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<GiantHuskEntity>> GIANT_HUSK = register("giant_husk", GiantHuskEntity::new, MobCategory.MONSTER);
 	public static final DeferredHolder<EntityType<?>, EntityType<NomadEntity>> NOMAD = register("nomad", NomadEntity::new, MobCategory.CREATURE);
 	public static final DeferredHolder<EntityType<?>, EntityType<DesertEndermanEntity>> DESERT_ENDERMAN = register("desert_enderman", DesertEndermanEntity::new, MobCategory.MONSTER);
-	public static final DeferredHolder<EntityType<?>, EntityType<DesertScopionEntity>> DESERT_SCORPION = register("desert_scorpion", DesertScopionEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<DesertScorpionEntity>> DESERT_SCORPION = register("desert_scorpion", DesertScorpionEntity::new, MobCategory.MONSTER);
 
 	/**
 	 * Each type is built from its entity class's constructor when the entity type registry event

@@ -7,7 +7,7 @@ import net.mcreator.desertcraft.client.renderer.DesertCatRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertCowRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertEndermanRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertFoxRenderer;
-import net.mcreator.desertcraft.client.renderer.DesertScopionRenderer;
+import net.mcreator.desertcraft.client.renderer.DesertScorpionRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertSilverfishRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertSnifferRenderer;
 import net.mcreator.desertcraft.client.renderer.DesertSpiderRenderer;
@@ -41,8 +41,6 @@ public class DesertCraftModEntityRenderers {
 		event.registerEntityRenderer(DesertCraftModEntities.GIANT_HUSK.get(), GiantHuskRenderer::new);
 		event.registerEntityRenderer(DesertCraftModEntities.NOMAD.get(), NomadRenderer::new);
 		event.registerEntityRenderer(DesertCraftModEntities.DESERT_ENDERMAN.get(), DesertEndermanRenderer::new);
-		// The scorpion renderer class really is named DesertScopionRenderer, and the reference
-		// matches that name.
-		event.registerEntityRenderer(DesertCraftModEntities.DESERT_SCORPION.get(), DesertScopionRenderer::new);
+		event.registerEntityRenderer(DesertCraftModEntities.DESERT_SCORPION.get(), DesertScorpionRenderer::new);
 	}
 }

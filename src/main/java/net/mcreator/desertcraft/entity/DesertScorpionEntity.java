@@ -4,8 +4,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class DesertScopionEntity extends Monster {
-	public DesertScopionEntity(EntityType<DesertScopionEntity> type, Level world) {
+public class DesertScorpionEntity extends Monster {
+	public DesertScorpionEntity(EntityType<DesertScorpionEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.desertcraft.client.renderer;
 
-import net.mcreator.desertcraft.entity.DesertScopionEntity;
+import net.mcreator.desertcraft.entity.DesertScorpionEntity;
 import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,10 +12,10 @@ import net.minecraft.resources.ResourceLocation;
  * Reuses the vanilla silverfish model, so the body shape matches a silverfish and only the texture
  * differs.
  */
-public class DesertScopionRenderer extends MobRenderer<DesertScopionEntity, LivingEntityRenderState, SilverfishModel> {
-	private DesertScopionEntity entity = null;
+public class DesertScorpionRenderer extends MobRenderer<DesertScorpionEntity, LivingEntityRenderState, SilverfishModel> {
+	private DesertScorpionEntity entity = null;
 
-	public DesertScopionRenderer(EntityRendererProvider.Context context) {
+	public DesertScorpionRenderer(EntityRendererProvider.Context context) {
 		super(context, new SilverfishModel(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
 	}
 
@@ -25,7 +25,7 @@ public class DesertScopionRenderer extends MobRenderer<DesertScopionEntity, Livi
 	}
 
 	@Override
-	public void extractRenderState(DesertScopionEntity entity, LivingEntityRenderState state, float tickDelta) {
+	public void extractRenderState(DesertScorpionEntity entity, LivingEntityRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
 		this.entity = entity;
 	}

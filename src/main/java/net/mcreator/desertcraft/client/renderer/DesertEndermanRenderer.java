@@ -30,15 +30,15 @@ public class DesertEndermanRenderer extends MobRenderer<DesertEndermanEntity, Li
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("desert_craft:textures/entities/desert-enderman-eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// A new model is baked from the layer definition on every render call rather than
 				// reusing the parent model, so its pose comes only from setupAnim below.
 				EntityModel model = new ModelEnderman(Minecraft.getInstance().getEntityModels().bakeLayer(ModelEnderman.LAYER_LOCATION));
 				// Animation must be applied before drawing, or the fresh model renders in its
 				// default pose and the eyes drift from the body.
-				model.setupAnim(entity);
-				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				model.setupAnim(state);
+				model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

@@ -29,11 +29,11 @@ public class DesertSpiderRenderer extends MobRenderer<DesertSpiderEntity, Living
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("desert_craft:textures/entities/funny-spider-eyes.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entity, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				// Draws the parent model, already posed for this frame, so the eyes line up with
 				// the body without a second setupAnim.
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
 			}
 		});
 	}

@@ -46,21 +46,21 @@ public abstract class DesertItem extends ArmorItem {
 		// complete.
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer type,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation _default) {
 				return ResourceLocation.parse("desert_craft:textures/models/armor/desert-armor__layer_1.png");
 			}
 		}, DesertCraftModItems.DESERT_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer type,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation _default) {
 				return ResourceLocation.parse("desert_craft:textures/models/armor/desert-armor__layer_1.png");
 			}
 		}, DesertCraftModItems.DESERT_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer type,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation _default) {
 				// Only the leggings use layer 2; the helmet, chestplate and boots all draw from
 				// layer 1.
@@ -69,7 +69,7 @@ public abstract class DesertItem extends ArmorItem {
 		}, DesertCraftModItems.DESERT_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer type,
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
 					ResourceLocation _default) {
 				return ResourceLocation.parse("desert_craft:textures/models/armor/desert-armor__layer_1.png");
 			}
